@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.color_block_mod_partial.init.SquareProjectPartialModBlocks;
 import net.mcreator.color_block_mod_partial.init.SquareProjectPartialModItems;
+import net.mcreator.color_block_mod_partial.init.SquareProjectPartialModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +37,7 @@ public class SquareProjectPartialMod {
 		// Deferred registers create their entries only once attached to the mod event bus.
 		SquareProjectPartialModBlocks.REGISTRY.register(bus);
 		SquareProjectPartialModItems.REGISTRY.register(bus);
+		SquareProjectPartialModSounds.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
